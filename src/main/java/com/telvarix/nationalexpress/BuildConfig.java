@@ -1,0 +1,5 @@
+package com.telvarix.nationalexpress;
+
+public final class BuildConfig {
+	    public final static boolean DEBUG = true;
+}
