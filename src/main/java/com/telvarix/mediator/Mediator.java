@@ -30,7 +30,8 @@ public class Mediator {
 	 * thread.
 	 */
 	public void Notify(String name, Hashtable<String, Object> data) {
-		for (ISubscriber subscriber : subscribers) {
+		// A copy, so a subscriber may unsubscribe while it is being notified.
+		for (ISubscriber subscriber : new ArrayList<ISubscriber>(subscribers)) {
 			if(subscriber instanceof Activity){
 				if (Looper.getMainLooper().getThread() == Thread.currentThread()) {
 					subscriber.ReceiveNotification(name, data);
