@@ -1,7 +1,5 @@
 package com.telvarix.nationalexpress;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
