@@ -180,7 +180,8 @@ public class LiveCoachTimetableActivity extends ListActivity implements ISubscri
 	{
 		int indexOfStart = service.Stops.indexOf(startStop);
 		int indexOfEnd = service.Stops.indexOf(endStop);
-		return indexOfStart < indexOfEnd ? true : false;
+		// A start stop the service doesn't call at (-1) would otherwise come before every stop.
+		return indexOfStart != -1 && indexOfStart < indexOfEnd ? true : false;
 	}
 	
 	private Boolean IsNotLastStop(CoachTrackerServiceModel service, String stop)
