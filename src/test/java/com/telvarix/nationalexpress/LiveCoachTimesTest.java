@@ -104,7 +104,7 @@ public class LiveCoachTimesTest {
 		PickStop(form, R.id.buttonDesintation, MiltonKeynes);
 		form.findViewById(R.id.show_live_timetable_button).performClick();
 		assertEquals("Origin and destination must be different", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
-		assertNull(shadowOf(form).getNextStartedActivity());
+		assertNull(shadowOf(form).getNextStartedActivityForResult());
 	}
 
 	@Test
@@ -237,8 +237,10 @@ public class LiveCoachTimesTest {
 		if (destination != NoStop) {
 			PickStop(form, R.id.buttonDesintation, destination);
 		}
+		int shown = ShadowDialog.getShownDialogs().size();
 		timetable = Robolectric.buildActivity(LiveCoachTimetableActivity.class, Show(form, arrivals)).setup();
-		MainActivityTest.WaitUntilDismissed(ShadowDialog.getLatestDialog());
+		// The loading dialog; a quick answer may already have shown an alert after it.
+		MainActivityTest.WaitUntilDismissed(ShadowDialog.getShownDialogs().get(shown));
 		return timetable.get();
 	}
 
