@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -37,8 +38,9 @@ public class MainActivityTest {
 	@Test
 	public void loadingDialogShowsUntilTheStopsLoadThenTheButtonsOpenTheirScreens() throws InterruptedException {
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		Dialog loading = ShadowDialog.getLatestDialog();
-		assertTrue(loading.isShowing());
+		// Shown in onStart; it may already be gone when the tables were loaded by an earlier start.
+		ProgressDialog loading = (ProgressDialog) ShadowDialog.getLatestDialog();
+		assertTrue(ShadowDialog.getShownDialogs().contains(loading));
 
 		WaitUntilDismissed(loading);
 		assertFalse(loading.isShowing());
