@@ -85,12 +85,9 @@ public class DateTimePickerActivity extends Activity
             	Intent result = new Intent();
         		Bundle bundle = new Bundle();
         		
-        		Date date = new Date();
-        		date.setMinutes(timePicker.getCurrentMinute());
-        		date.setHours(timePicker.getCurrentHour());
-        		date.setDate(datePicker.getDayOfMonth());
-        		date.setMonth(datePicker.getMonth());
-        		date.setYear(datePicker.getYear() - 1900);
+        		// Built in one step: setting the day on today's date first could roll into the next month.
+        		Date date = new Date(datePicker.getYear() - 1900, datePicker.getMonth(), datePicker.getDayOfMonth(),
+        				timePicker.getCurrentHour(), timePicker.getCurrentMinute());
         		
         		bundle.putLong(BundleDate, date.getTime());
         		bundle.putInt(BundleTimeType, TimeType.getValue());
