@@ -12,6 +12,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
+import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -25,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -34,18 +36,87 @@ public class ClosestStopsActivityTest {
 	// Aberdeen is the stop table's Id 8 and the live table's Id 12; no other stop lies within 90 km.
 	private static final int ABERDEEN = 8;
 	private static final int LIVE_ABERDEEN = 12;
+	private static final int CLOSEST_TAB = 1;
+
+	private ActivityController<BookTicketsActivity> formController;
+	private ActivityController<StopTabsActivity> tabsController;
 
 	@After
-	public void ForgetTheFix() {
+	public void CloseScreensAndForgetTheFix() {
+		tabsController.pause().stop().destroy();
+		if (formController != null) {
+			formController.pause().stop().destroy();
+		}
 		// GpsBusiness keeps the newest fix for the whole process; another test must not find this one.
 		ReflectionHelpers.setStaticField(GpsBusiness.class, "instance", null);
 	}
 
-	private static ActivityController<ClosestStopsActivity> StartPicker(boolean timetable, boolean fromOnly) {
-		Intent intent = new Intent(RuntimeEnvironment.getApplication(), ClosestStopsActivity.class);
-		intent.putExtra("TIMETABLE", timetable);
-		intent.putExtra("FROMONLY", fromOnly);
-		return Robolectric.buildActivity(ClosestStopsActivity.class, intent).setup();
+	@Test
+	public void originPickerWaitsForAFixThenListsTheNearestStopFirstAndATapReturnsIt() {
+		formController = Robolectric.buildActivity(BookTicketsActivity.class,
+				new Intent(RuntimeEnvironment.getApplication(), BookTicketsActivity.class)).setup();
+		BookTicketsActivity form = formController.get();
+		form.findViewById(R.id.buttonOrigin).performClick();
+		IntentForResult picker = shadowOf(form).getNextStartedActivityForResult();
+		assertEquals(3, picker.requestCode);
+		Activity closest = OpenClosestTab(picker.intent);
+		ListView list = (ListView) closest.findViewById(android.R.id.list);
+		assertEquals(View.VISIBLE, closest.findViewById(R.id.no_location).getVisibility());
+		assertNull(list.getAdapter());
+
+		SimulateFixNearAberdeen();
+
+		assertEquals(View.GONE, closest.findViewById(R.id.no_location).getVisibility());
+		com.telvarix.nationalexpressdata.Location aberdeen = LocationsBusiness.getLocationsById(false).get(ABERDEEN);
+		View row = list.getAdapter().getView(0, null, list);
+		assertEquals(aberdeen.Title, Text(row, R.id.toptext));
+		assertEquals(aberdeen.Address, Text(row, R.id.bottomtext));
+		assertEquals("1.0 miles", Text(row, R.id.stop_distance));
+		assertTrue("the GPS stops after the first fix", Gps().getLocationUpdateListeners().isEmpty());
+
+		list.performItemClick(row, 0, 0);
+		Activity tabs = tabsController.get();
+		assertTrue(tabs.isFinishing());
+		assertEquals(Activity.RESULT_OK, shadowOf(tabs).getResultCode());
+		Intent result = shadowOf(tabs).getResultIntent();
+		assertEquals(ABERDEEN, result.getIntExtra("SELECTEDSTOP", 0));
+		shadowOf(form).receiveResult(picker.intent, Activity.RESULT_OK, result);
+		assertEquals(aberdeen.Title, ((Button) form.findViewById(R.id.buttonOrigin)).getText().toString());
+	}
+
+	@Test
+	public void theLivePickerListsLiveStops() {
+		Activity closest = OpenClosestTab(LivePickerIntent());
+		SimulateFixNearAberdeen();
+
+		ListView list = (ListView) closest.findViewById(android.R.id.list);
+		View row = list.getAdapter().getView(0, null, list);
+		assertEquals(LocationsBusiness.getLocationsById(true).get(LIVE_ABERDEEN).Title, Text(row, R.id.toptext));
+	}
+
+	@Test
+	public void leavingTheTabBeforeAFixStopsTheGpsAndComingBackWaitsAgain() {
+		Activity closest = OpenClosestTab(LivePickerIntent());
+		tabsController.get().getTabHost().setCurrentTab(0);
+		assertTrue(Gps().getLocationUpdateListeners().isEmpty());
+
+		tabsController.get().getTabHost().setCurrentTab(CLOSEST_TAB);
+		SimulateFixNearAberdeen();
+		assertEquals(View.GONE, closest.findViewById(R.id.no_location).getVisibility());
+	}
+
+	/** The stop picker as LiveCoachTimesActivity opens it. */
+	private static Intent LivePickerIntent() {
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), StopTabsActivity.class);
+		intent.putExtra("TIMETABLE", true);
+		intent.putExtra("FROMONLY", false);
+		return intent;
+	}
+
+	private Activity OpenClosestTab(Intent pickerIntent) {
+		tabsController = Robolectric.buildActivity(StopTabsActivity.class, pickerIntent).setup();
+		tabsController.get().getTabHost().setCurrentTab(CLOSEST_TAB);
+		return (ClosestStopsActivity) tabsController.get().getCurrentActivity();
 	}
 
 	private static ShadowLocationManager Gps() {
@@ -63,50 +134,5 @@ public class ClosestStopsActivityTest {
 
 	private static String Text(View row, int id) {
 		return ((TextView) row.findViewById(id)).getText().toString();
-	}
-
-	@Test
-	public void waitsForAFixThenListsTheNearestStopFirstAndATapReturnsIt() {
-		Activity picker = StartPicker(false, true).get();
-		ListView list = (ListView) picker.findViewById(android.R.id.list);
-		assertEquals(View.VISIBLE, picker.findViewById(R.id.no_location).getVisibility());
-		assertNull(list.getAdapter());
-
-		SimulateFixNearAberdeen();
-
-		assertEquals(View.GONE, picker.findViewById(R.id.no_location).getVisibility());
-		com.telvarix.nationalexpressdata.Location aberdeen = LocationsBusiness.getLocationsById(false).get(ABERDEEN);
-		View row = list.getAdapter().getView(0, null, list);
-		assertEquals(aberdeen.Title, Text(row, R.id.toptext));
-		assertEquals(aberdeen.Address, Text(row, R.id.bottomtext));
-		assertEquals("1.0 miles", Text(row, R.id.stop_distance));
-		assertTrue("the GPS stops after the first fix", Gps().getLocationUpdateListeners().isEmpty());
-
-		list.performItemClick(row, 0, 0);
-		assertTrue(picker.isFinishing());
-		assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
-		assertEquals(ABERDEEN, shadowOf(picker).getResultIntent().getIntExtra("SELECTEDSTOP", 0));
-	}
-
-	@Test
-	public void theLivePickerListsLiveStops() {
-		Activity picker = StartPicker(true, false).get();
-		SimulateFixNearAberdeen();
-
-		ListView list = (ListView) picker.findViewById(android.R.id.list);
-		View row = list.getAdapter().getView(0, null, list);
-		assertEquals(LocationsBusiness.getLocationsById(true).get(LIVE_ABERDEEN).Title, Text(row, R.id.toptext));
-	}
-
-	@Test
-	public void leavingBeforeAFixStopsTheGpsAndComingBackWaitsAgain() {
-		ActivityController<ClosestStopsActivity> controller = StartPicker(false, false);
-		controller.pause();
-		assertTrue(Gps().getLocationUpdateListeners().isEmpty());
-
-		controller.resume();
-		SimulateFixNearAberdeen();
-		assertEquals(View.GONE, controller.get().findViewById(R.id.no_location).getVisibility());
-		controller.pause().stop().destroy();
 	}
 }
