@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.widget.Button;
 
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
@@ -23,12 +24,14 @@ import com.telvarix.nationalexpressdata.ClusterData;
 import com.telvarix.nationalexpressdata.LiveClusterData;
 import com.telvarix.nationalexpressdata.LocationsCluster;
 
-import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -37,23 +40,66 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class MapStopsActivityTest {
-	private Activity picker;
-	private MapStopsActivity mapTab;
+	private static final int MAP_TAB = 2;
+
+	private ActivityController<? extends Activity> formController;
+	private IntentForResult picker;
+	private ActivityController<StopTabsActivity> tabsController;
 	private GoogleMap map;
 
-	@Before
-	public void ForgetEarlierFixes() {
+	@After
+	public void CloseScreensAndForgetTheFix() {
+		tabsController.pause().stop().destroy();
+		formController.pause().stop().destroy();
 		ReflectionHelpers.setStaticField(GpsBusiness.class, "instance", null);
 	}
 
-	/** Opens the stop picker's map tab as the booking form or the live times form starts the picker. */
-	private void OpenMap(boolean timetable, boolean fromOnly) {
-		Intent intent = new Intent(RuntimeEnvironment.getApplication(), MapStopsActivity.class);
-		intent.putExtra("TIMETABLE", timetable);
-		intent.putExtra("FROMONLY", fromOnly);
-		mapTab = Robolectric.buildActivity(MapStopsActivity.class, intent).setup().get();
-		picker = mapTab;
+	@Test
+	public void originMapCentresOnTheUserAndNearestStopAndReturnsAStopOfATappedCluster() {
+		android.location.Location fix = Fix(52.48, -1.90);
+		PositionedLocation nearest = LocationsBusiness.GetClustersByDistance(fix, false).get(0);
+
+		OpenMapFromOriginButton(BookTicketsActivity.class);
+
+		CameraPosition camera = map.getCameraPosition();
+		assertEquals((fix.getLatitude() + nearest.Latitude) / 2, camera.target.latitude, 0.001);
+		assertEquals((fix.getLongitude() + nearest.Longitude) / 2, camera.target.longitude, 0.000001);
+		LocationsCluster tapped = TapAClusterOfSeveralStops(new ClusterData().GetStopsAtZoom((int) (camera.zoom + 1)));
+		ChooseSecondStop(tapped, false);
+	}
+
+	@Test
+	public void liveTimesMapShowsTheLiveClustersAndReturnsALiveStop() {
+		Fix(52.48, -1.90);
+		OpenMapFromOriginButton(LiveCoachTimesActivity.class);
+
+		int level = (int) (map.getCameraPosition().zoom + 1);
+		ChooseSecondStop(TapAClusterOfSeveralStops(new LiveClusterData().GetStopsAtZoom(level)), true);
+	}
+
+	@Test
+	public void withoutAFixTheMapZoomsTo7AndMarkersAreRebuiltOnlyWhenTheZoomLevelChanges() {
+		OpenMapFromOriginButton(BookTicketsActivity.class);
+		assertEquals(7, map.getCameraPosition().zoom, 0);
+		assertEquals(new ClusterData().GetStopsAtZoom(8).size(), map.getMarkers().size());
+
+		List<Marker> level8 = new ArrayList<Marker>(map.getMarkers());
+		map.moveCamera(CameraUpdateFactory.zoomTo(7.6f));
+		assertEquals(level8, map.getMarkers());
+
+		map.moveCamera(CameraUpdateFactory.zoomTo(10.3f));
+		ChooseSecondStop(TapAClusterOfSeveralStops(new ClusterData().GetStopsAtZoom(11)), false);
+	}
+
+	/** Taps the form's origin button as a user does, opens the picker with the intent it sent and shows the map tab. */
+	private void OpenMapFromOriginButton(Class<? extends Activity> form) {
+		formController = Robolectric.buildActivity(form, new Intent(RuntimeEnvironment.getApplication(), form)).setup();
+		formController.get().findViewById(R.id.buttonOrigin).performClick();
+		picker = shadowOf(formController.get()).getNextStartedActivityForResult();
+		tabsController = Robolectric.buildActivity(StopTabsActivity.class, picker.intent).setup();
+		tabsController.get().getTabHost().setCurrentTab(MAP_TAB);
 		shadowOf(Looper.getMainLooper()).idle();
+		MapStopsActivity mapTab = (MapStopsActivity) tabsController.get().getCurrentActivity();
 		map = ((SupportMapFragment) mapTab.getSupportFragmentManager().findFragmentById(R.id.map)).getMap();
 	}
 
@@ -82,7 +128,7 @@ public class MapStopsActivityTest {
 		return clusters.get(tapped);
 	}
 
-	/** The dialog lists the cluster's stop titles; choosing the second hands its Id back. */
+	/** The dialog lists the cluster's stop titles; choosing the second hands its Id back to the form. */
 	private void ChooseSecondStop(LocationsCluster cluster, boolean live) {
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		CharSequence[] titles = shadowOf(dialog).getItems();
@@ -91,45 +137,13 @@ public class MapStopsActivityTest {
 			assertEquals(LocationsBusiness.getLocationsById(live).get(cluster.Locations.get(i)).Title, titles[i]);
 		}
 		shadowOf(dialog).clickOnItem(1);
-		assertTrue(picker.isFinishing());
-		assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
-		assertEquals((int) cluster.Locations.get(1), shadowOf(picker).getResultIntent().getIntExtra("SELECTEDSTOP", -1));
-	}
 
-	@Test
-	public void withAFixTheMapCentresOnTheUserAndNearestStopAndAChosenStopOfATappedClusterIsReturned() {
-		android.location.Location fix = Fix(52.48, -1.90);
-		PositionedLocation nearest = LocationsBusiness.GetClustersByDistance(fix, false).get(0);
-
-		OpenMap(false, true);
-
-		CameraPosition camera = map.getCameraPosition();
-		assertEquals((fix.getLatitude() + nearest.Latitude) / 2, camera.target.latitude, 0.001);
-		assertEquals((fix.getLongitude() + nearest.Longitude) / 2, camera.target.longitude, 0.000001);
-		ArrayList<LocationsCluster> clusters = new ClusterData().GetStopsAtZoom((int) (camera.zoom + 1));
-		ChooseSecondStop(TapAClusterOfSeveralStops(clusters), false);
-	}
-
-	@Test
-	public void theLiveTimesPickerShowsTheLiveClustersAndReturnsALiveStop() {
-		Fix(52.48, -1.90);
-		OpenMap(true, false);
-
-		ArrayList<LocationsCluster> clusters = new LiveClusterData().GetStopsAtZoom((int) (map.getCameraPosition().zoom + 1));
-		ChooseSecondStop(TapAClusterOfSeveralStops(clusters), true);
-	}
-
-	@Test
-	public void withoutAFixTheMapZoomsTo7AndMarkersAreRebuiltOnlyWhenTheZoomLevelChanges() {
-		OpenMap(false, true);
-		assertEquals(7, map.getCameraPosition().zoom, 0);
-		assertEquals(new ClusterData().GetStopsAtZoom(8).size(), map.getMarkers().size());
-
-		List<Marker> level8 = new ArrayList<Marker>(map.getMarkers());
-		map.moveCamera(CameraUpdateFactory.zoomTo(7.6f));
-		assertEquals(level8, map.getMarkers());
-
-		map.moveCamera(CameraUpdateFactory.zoomTo(10.3f));
-		ChooseSecondStop(TapAClusterOfSeveralStops(new ClusterData().GetStopsAtZoom(11)), false);
+		Activity tabs = tabsController.get();
+		assertTrue(tabs.isFinishing());
+		assertEquals(Activity.RESULT_OK, shadowOf(tabs).getResultCode());
+		Intent result = shadowOf(tabs).getResultIntent();
+		assertEquals((int) cluster.Locations.get(1), result.getIntExtra("SELECTEDSTOP", 0));
+		shadowOf(formController.get()).receiveResult(picker.intent, Activity.RESULT_OK, result);
+		assertEquals(titles[1].toString(), ((Button) formController.get().findViewById(R.id.buttonOrigin)).getText().toString());
 	}
 }
