@@ -31,7 +31,11 @@ public class Mediator {
 	 */
 	public void Notify(String name, Hashtable<String, Object> data) {
 		// A copy, so a subscriber may unsubscribe while it is being notified.
-		for (ISubscriber subscriber : new ArrayList<ISubscriber>(subscribers)) {
+		ArrayList<ISubscriber> snapshot;
+		synchronized (this) {
+			snapshot = new ArrayList<ISubscriber>(subscribers);
+		}
+		for (ISubscriber subscriber : snapshot) {
 			if(subscriber instanceof Activity){
 				if (Looper.getMainLooper().getThread() == Thread.currentThread()) {
 					subscriber.ReceiveNotification(name, data);
@@ -44,7 +48,7 @@ public class Mediator {
 		}
 	}
 	
-	public void Subscribe(ISubscriber subscriber){
+	public synchronized void Subscribe(ISubscriber subscriber){
 		// Duplicates are ignored, so subscribing again from both onStart and onActivityResult
 		// still delivers each notification once.
 		if(!subscribers.contains(subscriber)){
@@ -52,7 +56,7 @@ public class Mediator {
 		}
 	}
 	
-	public void Unsubscribe(ISubscriber subscriber){
+	public synchronized void Unsubscribe(ISubscriber subscriber){
 		if(subscribers.contains(subscriber)){
 			subscribers.remove(subscriber);
 		}
