@@ -76,6 +76,7 @@ public class LiveCoachTimetableActivity extends ListActivity implements ISubscri
 	    // Unsubscribing here stops a stopped activity from receiving results. onStart subscribes
 	    // again and reissues the request, so each return to the foreground refetches.
 	    Mediator.GetInstance().Unsubscribe(this);
+	    if(loadingStopsDialog != null) loadingStopsDialog.dismiss();
 	    EasyTracker.getInstance().activityStop(this);
 	}
 	
