@@ -119,6 +119,10 @@ public class MainActivity extends ListActivity implements ISubscriber {
 		// Matches the subscribe in onStart, so notifications stop while the activity is not
 		// visible.
 		Mediator.GetInstance().Unsubscribe(this);
+		if(loadingStopsDialog != null)
+		{
+			loadingStopsDialog.dismiss();
+		}
 		super.onStop();
 	    EasyTracker.getInstance().activityStop(this);
 	}
