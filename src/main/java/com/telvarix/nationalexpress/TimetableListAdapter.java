@@ -61,7 +61,8 @@ public class TimetableListAdapter extends BaseAdapter {
             TextView eta = (TextView) v.findViewById(R.id.timetableActualText);
             TextView delay = (TextView) v.findViewById(R.id.timetableDelayText);
             if (o.Eta != null) {
-                // Both times are placed on today's date so they can be compared
+                // Both times are placed on today's date so they can be compared; the ETA is then
+                // moved by a day when the two lie either side of midnight
                 Date scheduledDate = new Date();
                 Date etaDate = new Date();
                 // Both dates come from one instant, so seconds and milliseconds match and their
@@ -71,6 +72,12 @@ public class TimetableListAdapter extends BaseAdapter {
                 scheduledDate.setMinutes(o.Time.Arrive.Minute);
                 etaDate.setHours(o.Eta.Arrive.Hour);
                 etaDate.setMinutes(o.Eta.Arrive.Minute);
+                long halfDayMs = 12L * 60 * 60 * 1000;
+                if (scheduledDate.getTime() - etaDate.getTime() > halfDayMs) {
+                    etaDate.setDate(etaDate.getDate() + 1);
+                } else if (etaDate.getTime() - scheduledDate.getTime() > halfDayMs) {
+                    etaDate.setDate(etaDate.getDate() - 1);
+                }
                 
                 // An ETA equal to or earlier than the schedule counts as on time.
                 if (etaDate.getTime() > scheduledDate.getTime()) {
