@@ -1556,7 +1556,7 @@ public class LocationDataPart5 {
         location.Latitude = 82.9431;
         location.Longitude = -87.92474;
         location.NationalExpressId = "E3095";
-        location.Title = "Wurzburg, Switzerland";
+        location.Title = "Wurzburg, Germany";
         location.ToAvailable = true;
         output.put(location.Id, location);
          
