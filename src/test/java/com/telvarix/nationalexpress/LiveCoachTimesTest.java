@@ -1,12 +1,14 @@
 package com.telvarix.nationalexpress;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Looper;
@@ -14,6 +16,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import com.telvarix.mediator.ISubscriber;
+import com.telvarix.mediator.Mediator;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -32,6 +37,8 @@ import java.io.File;
 import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Live coach times (J9), the live timetable (J10) and the coach on route (J11), against the coach
@@ -45,6 +52,7 @@ public class LiveCoachTimesTest {
 	private static final int LondonVictoria = 3;
 	private static final int CambridgeParkside = 71;
 	private static final int LiverpoolNortonSt = 128;
+	private static final int GatwickNorthTerminal = 386;
 	private static final int NoStop = 0;
 
 	private static Process tracker;
@@ -182,7 +190,37 @@ public class LiveCoachTimesTest {
 		AssertAlertClosesTheScreen("Internet connection error");
 	}
 
+	@Test
+	public void leavingBeforeTheAnswerClosesTheLoadingDialog() throws InterruptedException {
+		LiveCoachTimesActivity form = Robolectric.buildActivity(LiveCoachTimesActivity.class, new Intent(RuntimeEnvironment.getApplication(), LiveCoachTimesActivity.class)).setup().get();
+		PickStop(form, R.id.buttonOrigin, MiltonKeynes);
+		final CountDownLatch answered = new CountDownLatch(1);
+		ISubscriber answers = (name, data) -> answered.countDown();
+		Mediator.GetInstance().Subscribe(answers);
+		// Without resuming, the main looper doesn't run, so the answer isn't handled before onStop.
+		ActivityController<LiveCoachTimetableActivity> leaving = Robolectric.buildActivity(LiveCoachTimetableActivity.class, Show(form, false)).create().start();
+		Dialog loading = ShadowDialog.getLatestDialog();
+		leaving.stop();
+		assertFalse(loading.isShowing());
+		leaving.destroy();
+		// So that the answer reaches no later test's timetable.
+		assertTrue(answered.await(60, TimeUnit.SECONDS));
+		Mediator.GetInstance().Unsubscribe(answers);
+	}
+
 	// J11
+
+	@Test
+	public void aCoachDueBeforeMidnightAndExpectedAfterItIsLateInTheListAndOnItsRoute() throws InterruptedException {
+		LiveCoachTimetableActivity activity = OpenTimetable(GatwickNorthTerminal, NoStop, true);
+
+		View row = activity.getListView().getAdapter().getView(0, null, activity.getListView());
+		assertEquals("23:50", Text(row, R.id.timetableScheduledText));
+		assertEquals("00:10", Text(row, R.id.timetableActualText));
+		assertEquals("20m late", Text(row, R.id.timetableDelayText));
+		shadowOf(activity.getListView()).performItemClick(0);
+		assertEquals("20m late", Text(OpenCoachOnRoute(activity), R.id.delayText));
+	}
 
 	@Test
 	public void tappingARowShowsThatCoachOnItsRoute() throws InterruptedException {

@@ -52,6 +52,21 @@ public class MainActivityTest {
 	}
 
 	@Test
+	public void stoppingBeforeTheStopsLoadClosesTheLoadingDialogAndAStartAgainWaitsForThemAnew() throws InterruptedException {
+		// Without resuming, the main looper doesn't run, so the loaded notification isn't handled
+		// before onStop.
+		ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).create().start();
+		Dialog loading = ShadowDialog.getLatestDialog();
+		home.stop();
+		assertFalse(loading.isShowing());
+		home.start();
+		Dialog again = ShadowDialog.getLatestDialog();
+		assertTrue(again.isShowing());
+		WaitUntilDismissed(again);
+		assertFalse(again.isShowing());
+	}
+
+	@Test
 	public void aSavedJourneyIsListedAndATapOpensTheBookingFormWithItsStops() {
 		SavePreferencesBusiness.SetAppDataVersion(1);
 		SavePreferencesBusiness.AddJourneyToPreferences(Journey("Bath", "Leeds"));
