@@ -195,7 +195,7 @@ public class LiveCoachTimesActivity extends Activity
 		if(extras.containsKey("SELECTEDSTOP"))
 		{
 			int id = extras.getInt("SELECTEDSTOP");
-			Location location = (Location) LocationsBusiness.getLocationsById(true).get(id);
+			Location location = LocationsBusiness.getLocationsById(true).get(id);
 			
 			if(requestCode == 3)
 				this.model.originLocation = location;

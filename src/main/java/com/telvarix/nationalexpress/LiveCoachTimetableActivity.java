@@ -49,10 +49,10 @@ public class LiveCoachTimetableActivity extends ListActivity implements ISubscri
 		Bundle b = getIntent().getExtras();
 		// The extras must be present and hold an origin id. A destination is optional and stays
 		// null when its key is absent.
-		originLocation = (Location) LocationsBusiness.getLocationsById(true).get(b.getInt(OriginBundle));
+		originLocation = LocationsBusiness.getLocationsById(true).get(b.getInt(OriginBundle));
 		if(b.containsKey(DestinationBundle))
 		{
-			destinationLocation = (Location) LocationsBusiness.getLocationsById(true).get(b.getInt(DestinationBundle));
+			destinationLocation = LocationsBusiness.getLocationsById(true).get(b.getInt(DestinationBundle));
 		}
 		timetableType = LiveCoachTimesModel.TimetableType.fromInteger(b.getInt(TimetableTypeBundle));
 	}

@@ -23,7 +23,6 @@ import com.telvarix.nationalexpress.business.LocationsBusiness;
 import com.telvarix.nationalexpress.model.PositionedLocation;
 import com.telvarix.nationalexpressdata.ClusterData;
 import com.telvarix.nationalexpressdata.LiveClusterData;
-import com.telvarix.nationalexpressdata.Location;
 import com.telvarix.nationalexpressdata.LocationsCluster;
 
 import java.util.ArrayList;
@@ -123,7 +122,7 @@ public class MapStopsActivity extends FragmentActivity {
 
 				for (int i = 0; i < numberOfLocations; i++) {
 					itemNumbers[i] = cluster.Locations.get(i);
-					items[i] = ((Location) LocationsBusiness.getLocationsById(timetable).get(cluster.Locations.get(i))).Title;
+					items[i] = LocationsBusiness.getLocationsById(timetable).get(cluster.Locations.get(i)).Title;
 				}
 
 				dialog.setItems(items, new DialogInterface.OnClickListener() {
@@ -154,7 +153,7 @@ public class MapStopsActivity extends FragmentActivity {
 			double lon = lastGpsLocation.getLongitude();
 			// The first entry is used, so at least one cluster must exist. The bounds cover both
 			// the user and that cluster.
-			PositionedLocation x = (PositionedLocation) LocationsBusiness.GetClustersByDistance(lastGpsLocation, timetable).get(0);
+			PositionedLocation x = LocationsBusiness.GetClustersByDistance(lastGpsLocation, timetable).get(0);
 			LatLngBounds bounds = new LatLngBounds.Builder().include(new LatLng(lat, lon))
 					.include(new LatLng(x.Latitude, x.Longitude)).build();
 			DisplayMetrics displaymetrics = new DisplayMetrics();
