@@ -98,8 +98,8 @@ public class DateTimePickerActivity extends Activity
             }
         });
 
-        RadioGroup levelsGroup = (RadioGroup) findViewById(R.id.timeTypeRadioGroup);
-        levelsGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() 
+        RadioGroup timeTypeGroup = (RadioGroup) findViewById(R.id.timeTypeRadioGroup);
+        timeTypeGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() 
         {
              public void onCheckedChanged(RadioGroup rGroup, int checkedId)
              {

@@ -37,9 +37,9 @@ public class LiveCoachTimesModel
 	
 	public void SwitchLocations()
 	{
-		Location departureLocation = this.destinationLocation;
+		Location temp = this.destinationLocation;
 		this.destinationLocation = this.originLocation;
-		this.originLocation = departureLocation;
+		this.originLocation = temp;
 	}
 	
 	public String GetValidationError()

@@ -71,13 +71,13 @@ public class LocationAdapter extends BaseAdapter implements Filterable
 	}
 
 	@Override
-	public Object getItem(int arg0) {
-		return filteredLocations.get(arg0);
+	public Object getItem(int position) {
+		return filteredLocations.get(position);
 	}
 
 	@Override
-	public long getItemId(int arg0) {
-		return arg0;
+	public long getItemId(int position) {
+		return position;
 	}
 	
 	private class LocationFilter extends Filter

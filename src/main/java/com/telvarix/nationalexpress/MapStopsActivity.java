@@ -91,7 +91,7 @@ public class MapStopsActivity extends FragmentActivity {
 		mMap.setMyLocationEnabled(true);
 		mMap.setOnCameraChangeListener(new GoogleMap.OnCameraChangeListener() {
 			@Override
-			public void onCameraChange(CameraPosition arg0) {
+			public void onCameraChange(CameraPosition position) {
 				// Centring runs once, on the first camera change. The camera move it makes raises
 				// another change with initialSetup already false.
 				if (initialSetup) {
@@ -153,9 +153,9 @@ public class MapStopsActivity extends FragmentActivity {
 			double lon = lastGpsLocation.getLongitude();
 			// The first entry is used, so at least one cluster must exist. The bounds cover both
 			// the user and that cluster.
-			PositionedLocation x = LocationsBusiness.GetClustersByDistance(lastGpsLocation, timetable).get(0);
+			PositionedLocation nearest = LocationsBusiness.GetClustersByDistance(lastGpsLocation, timetable).get(0);
 			LatLngBounds bounds = new LatLngBounds.Builder().include(new LatLng(lat, lon))
-					.include(new LatLng(x.Latitude, x.Longitude)).build();
+					.include(new LatLng(nearest.Latitude, nearest.Longitude)).build();
 			DisplayMetrics displaymetrics = new DisplayMetrics();
 			getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
 			int height = displaymetrics.heightPixels;
