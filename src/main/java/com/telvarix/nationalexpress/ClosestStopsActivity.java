@@ -71,8 +71,7 @@ public class ClosestStopsActivity extends ListActivity implements ISubscriber
         {
 	        Mediator.GetInstance().Subscribe(this);
 	        
-	        GpsBusiness gps = GpsBusiness.GetInstance();
-	        gps.Start();
+	        GpsBusiness.GetInstance().Start();
         }
         
         Log.d("ClosestStopsActivity", "onResume");

@@ -68,12 +68,8 @@ public class CoachOnRouteActivity extends Activity
 	        if ( eta.getTime() > arrive.getTime() )
 	        {
 	            long diff = eta.getTime() - arrive.getTime();
-	            double diffE = 60000.0f;
-	            double number = diff / diffE ;
-	            number = Math.floor(number);
-	            int numberInt = (int)number;
-	            String displayText = numberInt + "m late";
-	        	this.SetTextView(R.id.delayText,displayText);
+	            int minutesLate = (int)Math.floor(diff / 60000.0);
+	        	this.SetTextView(R.id.delayText, minutesLate + "m late");
 	        }
 	        else
 	        {

@@ -61,8 +61,7 @@ public class LocationAdapter extends BaseAdapter implements Filterable
 	
 	@Override
 	public Filter getFilter() {
-	    Filter f = new LocationFilter();
-	    return f;
+	    return new LocationFilter();
 	};
 
 	@Override
