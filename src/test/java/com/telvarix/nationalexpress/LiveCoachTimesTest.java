@@ -41,8 +41,8 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Live coach times (J9), the live timetable (J10) and the coach on route (J11), against the coach
- * tracker stand-in (stubs/tracker) and its sample timetable, run on the port the app's setting names.
+ * Live coach times, the live timetable and the coach on route, against the coach tracker stand-in
+ * (stubs/tracker) and its sample timetable, run on the port the app's setting names.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveCoachTimesTest {
@@ -95,7 +95,7 @@ public class LiveCoachTimesTest {
 		tracker.destroy();
 	}
 
-	// J9
+	// The form
 
 	@Test
 	public void theFormAlertsWithoutAnOriginAndWithTheSameStopTwiceAndArrivalsRenamesTheEmptyButtons() {
@@ -135,7 +135,7 @@ public class LiveCoachTimesTest {
 		assertEquals(1, shown.getIntExtra("TIMETABLETYPE", 0));
 	}
 
-	// J10
+	// The timetable
 
 	@Test
 	public void departuresListTheServicesCallingLaterAtTheDestinationWithTheirDelay() throws InterruptedException {
@@ -208,7 +208,7 @@ public class LiveCoachTimesTest {
 		Mediator.GetInstance().Unsubscribe(answers);
 	}
 
-	// J11
+	// The coach on route
 
 	@Test
 	public void aCoachDueBeforeMidnightAndExpectedAfterItIsLateInTheListAndOnItsRoute() throws InterruptedException {
