@@ -54,16 +54,7 @@ public class CoachOnRouteActivity extends Activity
 	        eta.setHours(CoachOnRouteActivity.Model.Eta.Arrive.Hour);
 	        eta.setMinutes(CoachOnRouteActivity.Model.Eta.Arrive.Minute);
 	        
-	        // The ETA is moved by a day when the two times lie either side of midnight
-	        long halfDayMs = 12L * 60 * 60 * 1000;
-	        if ( arrive.getTime() - eta.getTime() > halfDayMs )
-	        {
-	            eta.setDate(eta.getDate() + 1);
-	        }
-	        else if ( eta.getTime() - arrive.getTime() > halfDayMs )
-	        {
-	            eta.setDate(eta.getDate() - 1);
-	        }
+	        TimetableListAdapter.MoveEtaAcrossMidnight(arrive, eta);
 	        
 	        if ( eta.getTime() > arrive.getTime() )
 	        {

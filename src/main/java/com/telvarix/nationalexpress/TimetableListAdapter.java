@@ -44,6 +44,19 @@ public class TimetableListAdapter extends BaseAdapter {
         return position;
     }
 
+    /**
+     * Moves the ETA by a day when it and the scheduled time, both on one date, lie more than half a
+     * day apart, so that a coach due before midnight and expected after it counts as late.
+     */
+    static void MoveEtaAcrossMidnight(Date scheduledDate, Date etaDate) {
+        long halfDayMs = 12L * 60 * 60 * 1000;
+        if (scheduledDate.getTime() - etaDate.getTime() > halfDayMs) {
+            etaDate.setDate(etaDate.getDate() + 1);
+        } else if (etaDate.getTime() - scheduledDate.getTime() > halfDayMs) {
+            etaDate.setDate(etaDate.getDate() - 1);
+        }
+    }
+
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         View v = convertView;
@@ -72,12 +85,7 @@ public class TimetableListAdapter extends BaseAdapter {
                 scheduledDate.setMinutes(o.Time.Arrive.Minute);
                 etaDate.setHours(o.Eta.Arrive.Hour);
                 etaDate.setMinutes(o.Eta.Arrive.Minute);
-                long halfDayMs = 12L * 60 * 60 * 1000;
-                if (scheduledDate.getTime() - etaDate.getTime() > halfDayMs) {
-                    etaDate.setDate(etaDate.getDate() + 1);
-                } else if (etaDate.getTime() - scheduledDate.getTime() > halfDayMs) {
-                    etaDate.setDate(etaDate.getDate() - 1);
-                }
+                MoveEtaAcrossMidnight(scheduledDate, etaDate);
                 
                 // An ETA equal to or earlier than the schedule counts as on time.
                 if (etaDate.getTime() > scheduledDate.getTime()) {
