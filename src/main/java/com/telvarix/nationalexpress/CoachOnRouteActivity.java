@@ -32,6 +32,11 @@ public class CoachOnRouteActivity extends Activity
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
+        if ( CoachOnRouteActivity.Model == null )
+        {
+        	this.finish();
+        	return;
+        }
         setContentView(R.layout.coach_on_route);
         
         this.SetTextView(R.id.routeNumberText, CoachOnRouteActivity.Model.Route);

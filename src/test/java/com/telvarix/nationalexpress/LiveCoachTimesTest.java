@@ -250,6 +250,13 @@ public class LiveCoachTimesTest {
 		assertEquals("Unavailable", Text(onRoute, R.id.statusText));
 	}
 
+	@Test
+	public void theCoachOnRouteRecreatedWithoutItsServiceClosesInsteadOfCrashing() {
+		// As after the process is killed in the background: the screen comes back, the static service does not.
+		CoachOnRouteActivity.Model = null;
+		assertTrue(Robolectric.buildActivity(CoachOnRouteActivity.class).setup().get().isFinishing());
+	}
+
 	/** Taps the stop button and hands back the stop as the stop picker does; returns the picker's intent. */
 	private static Intent PickStop(LiveCoachTimesActivity form, int buttonId, int stopId) {
 		form.findViewById(buttonId).performClick();
